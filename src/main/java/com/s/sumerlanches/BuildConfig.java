@@ -1,0 +1,5 @@
+package com.s.sumerlanches;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
