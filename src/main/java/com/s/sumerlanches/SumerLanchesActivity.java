@@ -49,7 +49,7 @@ public class SumerLanchesActivity extends Activity implements View.OnClickListen
 	 public boolean onOptionsItemSelected(MenuItem m) {
 		  switch (m.getItemId()) {
 		  case MENU1:
-			  Toast.makeText(this, "Versão 1.0 2012", 1).show();
+			  Toast.makeText(this, "Versão 1.0 2012", Toast.LENGTH_LONG).show();
 		   return true;
 		  case MENU2:
 			  finish();

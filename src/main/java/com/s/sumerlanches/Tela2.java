@@ -44,7 +44,7 @@ public class Tela2 extends Activity {
 		  switch (m.getItemId()) {
 		  case MENU1:
 			  
-			  Toast.makeText(this, "Versão 1.0  2012", 1).show();// imprime a mensagem do menu
+			  Toast.makeText(this, "Versão 1.0  2012", Toast.LENGTH_LONG).show();// imprime a mensagem do menu
 			  
 		   return true;
 		  case MENU2:
