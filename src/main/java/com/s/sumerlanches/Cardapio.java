@@ -18,16 +18,16 @@ public class Cardapio extends Activity implements View.OnClickListener {
         // and the following setOnClickListener throws.
         setContentView(R.layout.promo);
         
-        Button refrigerante = (Button) findViewById(R.id.refrigerante);
+        Button refrigerante = findViewById(R.id.refrigerante);
         refrigerante.setOnClickListener(this);
         
-        Button pizza = (Button) findViewById(R.id.pizza);
+        Button pizza = findViewById(R.id.pizza);
         pizza.setOnClickListener(this);
         
-        Button panqueca = (Button) findViewById(R.id.panqueca);
+        Button panqueca = findViewById(R.id.panqueca);
         panqueca.setOnClickListener(this);
         
-        Button lanche = (Button) findViewById(R.id.lanche);
+        Button lanche = findViewById(R.id.lanche);
         lanche.setOnClickListener(this);
     }
  

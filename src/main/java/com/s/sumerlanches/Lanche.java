@@ -19,46 +19,46 @@ public class Lanche extends Activity implements View.OnClickListener {
 	    // return null, so the next setOnClickListener throws and onCreate stops.
 	    setContentView(R.layout.lanche);
 	    
-	    Button a1 = (Button) findViewById(R.id.a1);
+	    Button a1 = findViewById(R.id.a1);
 	    a1.setOnClickListener(this);
 	    
-	    Button a2 = (Button) findViewById(R.id.a2);
+	    Button a2 = findViewById(R.id.a2);
 	    a2.setOnClickListener(this);
 	    
-	    Button a3 = (Button) findViewById(R.id.a3);
+	    Button a3 = findViewById(R.id.a3);
 	    a3.setOnClickListener(this);
 	    
-	    Button a4 = (Button) findViewById(R.id.a4);
+	    Button a4 = findViewById(R.id.a4);
 	    a4.setOnClickListener(this);
 	    
-	    Button a5 = (Button) findViewById(R.id.a5);
+	    Button a5 = findViewById(R.id.a5);
 	    a5.setOnClickListener(this);
 	    
-	    Button a6 = (Button) findViewById(R.id.a6);
+	    Button a6 = findViewById(R.id.a6);
 	    a6.setOnClickListener(this);
 	    
-	    Button a7 = (Button) findViewById(R.id.a7);
+	    Button a7 = findViewById(R.id.a7);
 	    a7.setOnClickListener(this);
 	    
-	    Button a8 = (Button) findViewById(R.id.a8);
+	    Button a8 = findViewById(R.id.a8);
 	    a8.setOnClickListener(this);
 	    
-	    Button a9 = (Button) findViewById(R.id.a9);
+	    Button a9 = findViewById(R.id.a9);
 	    a9.setOnClickListener(this);
 	    
-	    Button a10 = (Button) findViewById(R.id.a10);
+	    Button a10 = findViewById(R.id.a10);
 	    a10.setOnClickListener(this);
 	    
-	    Button a11 = (Button) findViewById(R.id.a11);
+	    Button a11 = findViewById(R.id.a11);
 	    a11.setOnClickListener(this);
 	    
-	    Button a12 = (Button) findViewById(R.id.a12);
+	    Button a12 = findViewById(R.id.a12);
 	    a12.setOnClickListener(this);
 	    
-	    Button a13 = (Button) findViewById(R.id.a13);
+	    Button a13 = findViewById(R.id.a13);
 	    a13.setOnClickListener(this);
 	    
-	    Button a14 = (Button) findViewById(R.id.a14);
+	    Button a14 = findViewById(R.id.a14);
 	    a14.setOnClickListener(this);
 	  }
 		

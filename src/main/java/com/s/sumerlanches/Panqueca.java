@@ -19,22 +19,22 @@ public class Panqueca extends Activity implements View.OnClickListener {
 	    // the following setOnClickListener throws.
 	    setContentView(R.layout.panqueca);
 	    
-	    Button b1 = (Button) findViewById(R.id.b1);
+	    Button b1 = findViewById(R.id.b1);
 	    b1.setOnClickListener(this);
 	    
-	    Button b2 = (Button) findViewById(R.id.b2);
+	    Button b2 = findViewById(R.id.b2);
 	    b2.setOnClickListener(this);
 	    
-	    Button b3 = (Button) findViewById(R.id.b3);
+	    Button b3 = findViewById(R.id.b3);
 	    b3.setOnClickListener(this);
 	    
-	    Button b4 = (Button) findViewById(R.id.b4);
+	    Button b4 = findViewById(R.id.b4);
 	    b4.setOnClickListener(this);
 	    
-	    Button b5 = (Button) findViewById(R.id.b5);
+	    Button b5 = findViewById(R.id.b5);
 	    b5.setOnClickListener(this);
 	    
-	    Button b6 = (Button) findViewById(R.id.b6);
+	    Button b6 = findViewById(R.id.b6);
 	    b6.setOnClickListener(this);
 	  }
 		

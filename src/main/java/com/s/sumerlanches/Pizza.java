@@ -23,46 +23,46 @@ public class Pizza  extends Activity implements View.OnClickListener {
 		
        // All fourteen buttons share this activity as their listener, and onClick tells them apart
        // by view id, so a new button needs both a registration here and a case below.
-       Button botao1=(Button)findViewById(R.id.c1);
+       Button botao1=findViewById(R.id.c1);
        botao1.setOnClickListener(this);
        
-       Button botao2=(Button)findViewById(R.id.c2);
+       Button botao2=findViewById(R.id.c2);
        botao2.setOnClickListener(this);
        
-       Button botao3=(Button)findViewById(R.id.c3);
+       Button botao3=findViewById(R.id.c3);
        botao3.setOnClickListener(this);
        
-       Button botao4=(Button)findViewById(R.id.c4);
+       Button botao4=findViewById(R.id.c4);
        botao4.setOnClickListener(this);
        
-       Button botao5=(Button)findViewById(R.id.c5);
+       Button botao5=findViewById(R.id.c5);
        botao5.setOnClickListener(this);
        
-       Button botao6=(Button)findViewById(R.id.c6);
+       Button botao6=findViewById(R.id.c6);
        botao6.setOnClickListener(this);
        
-       Button botao7=(Button)findViewById(R.id.c7);
+       Button botao7=findViewById(R.id.c7);
        botao7.setOnClickListener(this);
        
-       Button botao8=(Button)findViewById(R.id.c8);
+       Button botao8=findViewById(R.id.c8);
        botao8.setOnClickListener(this);
        
-       Button botao9=(Button)findViewById(R.id.c9);
+       Button botao9=findViewById(R.id.c9);
        botao9.setOnClickListener(this);
        
-       Button botao10=(Button)findViewById(R.id.c10);
+       Button botao10=findViewById(R.id.c10);
        botao10.setOnClickListener(this);
        
-       Button botao11=(Button)findViewById(R.id.c11);
+       Button botao11=findViewById(R.id.c11);
        botao11.setOnClickListener(this);
        
-       Button botao12=(Button)findViewById(R.id.c12);
+       Button botao12=findViewById(R.id.c12);
        botao12.setOnClickListener(this);
        
-       Button botao13=(Button)findViewById(R.id.c13);
+       Button botao13=findViewById(R.id.c13);
        botao13.setOnClickListener(this);
        
-       Button botao14=(Button)findViewById(R.id.c14);
+       Button botao14=findViewById(R.id.c14);
        botao14.setOnClickListener(this);
 		
 	}

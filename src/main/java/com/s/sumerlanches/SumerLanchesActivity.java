@@ -86,10 +86,10 @@ public class SumerLanchesActivity extends Activity implements View.OnClickListen
 		
 		
 			
-		Button botao1 = (Button) findViewById(R.id.btc);
+		Button botao1 = findViewById(R.id.btc);
 		botao1.setOnClickListener(this);
 		
-		Button botao2 = (Button) findViewById(R.id.sam);
+		Button botao2 = findViewById(R.id.sam);
 		botao2.setOnClickListener(this);
 		 		
 	}
