@@ -61,7 +61,7 @@ public class SumerLanchesActivity extends Activity implements View.OnClickListen
 		   return true;
 		   
 		   case MENU4: 
-			   sitelibras();// abre um site do navegador
+			   siteFacebook();// abre um site do navegador
 		    	    return true;
 		  }
 		  // Returning false leaves items this switch does not claim, such as the submenu entry
@@ -70,7 +70,7 @@ public class SumerLanchesActivity extends Activity implements View.OnClickListen
 
 		}
 	 
-	 void sitelibras(){
+	 void siteFacebook(){
 		 
 		 String url =("http://www.facebook.com/");
 		 	 Uri uri = Uri.parse(url);
@@ -103,8 +103,8 @@ public class SumerLanchesActivity extends Activity implements View.OnClickListen
 		
 	 // btc opens the Cardapio screen, and sam places a phone call.
 	 case R.id.btc:
-	  Intent iBSC = new Intent(this,Cardapio.class);
-	  startActivity(iBSC);
+	  Intent cardapioIntent = new Intent(this,Cardapio.class);
+	  startActivity(cardapioIntent);
 	  
 	  break;
 	  
